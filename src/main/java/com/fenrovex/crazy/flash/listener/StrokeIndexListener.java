@@ -1,0 +1,5 @@
+package com.fenrovex.crazy.flash.listener;
+
+public interface StrokeIndexListener {
+    public void onIndex(int index);
+}
